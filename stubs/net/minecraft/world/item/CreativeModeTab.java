@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CreativeModeTab: each tab made joins TABS, in order; its icon is asked for when shown.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CreativeModeTab {
+    public static final List<CreativeModeTab> TABS = new ArrayList<>();
+    public final String label;
+
+    public CreativeModeTab(String label) {
+        this.label = label;
+        TABS.add(this);
+    }
+
+    public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Block: keeps its properties, and the BlockItem made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+    public Item item;
+
+    public Block(Properties properties) {
+        super(properties);
+    }
+}
