@@ -54,7 +54,7 @@ class SaltyFoodTest {
     @Test
     void itemsAreRegisteredWithTheirFoodValues() {
         assertEquals(92 + 9, ForgeRegistries.ITEMS.getKeys().size());
-        assertEquals("saltyfood:cooked_egg", ForgeRegistries.ITEMS.getKey(ModItems.COOCKED_EGG.get()));
+        assertEquals("saltyfood:cooked_egg", ForgeRegistries.ITEMS.getKey(ModItems.COOKED_EGG.get()));
         assertEquals(3, ModItems.CHEESE.get().food.nutrition);
         assertEquals(2f, ModItems.CHEESE.get().food.saturationModifier);
         assertEquals(3, ModItems.DRIED_FRUIT.get().food.nutrition);

@@ -60,11 +60,10 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.SALTY_FOOD_TAB)
                     .m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(1f).m_38767_())));
     /**
-     * The field name and the id differ here. The id "cooked_egg" gives the translation key
-     * item.saltyfood.cooked_egg and the model path models/item/cooked_egg.json; the spelling of
-     * the field plays no part.
+     * The id "cooked_egg" gives the translation key item.saltyfood.cooked_egg and the model path
+     * models/item/cooked_egg.json.
      */
-    public static final RegistryObject<Item> COOCKED_EGG = ITEMS.register("cooked_egg",
+    public static final RegistryObject<Item> COOKED_EGG = ITEMS.register("cooked_egg",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.SALTY_FOOD_TAB)
                     .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(2f).m_38767_())));
     public static final RegistryObject<Item> APPLE_SLICE = ITEMS.register("apple_slice",
