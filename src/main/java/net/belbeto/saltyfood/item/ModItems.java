@@ -237,11 +237,7 @@ public class ModItems {
     public static final RegistryObject<Item> PICKLE_FERN = ITEMS.register("pickled_fern",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.SALTY_FOOD_TAB)
                     .m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(1f).m_38767_())));
-    /**
-     * The field muffin is lowercase, unlike the rest. Code refers to it as ModItems.muffin, while
-     * the id is "muffin".
-     */
-    public static final RegistryObject<Item> muffin = ITEMS.register("muffin",
+    public static final RegistryObject<Item> MUFFIN = ITEMS.register("muffin",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.SALTY_FOOD_TAB)
                     .m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(3f).m_38767_())));
 
