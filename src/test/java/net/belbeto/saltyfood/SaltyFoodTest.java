@@ -43,7 +43,7 @@ class SaltyFoodTest {
         BlockBehaviour.Properties wetSand = ModBlocks.WET_SAND.get().properties;
         assertEquals(0.2f, wetSand.strength);
         assertFalse(wetSand.requiresCorrectToolForDrops);
-        assertEquals("saltyfood:salt_dirt_lite_1", ForgeRegistries.BLOCKS.getKey(ModBlocks.SALT_DIRT1.get()));
+        assertEquals("saltyfood:salt_dirt_lite_1", ForgeRegistries.BLOCKS.getKey(ModBlocks.SALT_DIRT_LITE_1.get()));
         for (String id : ForgeRegistries.BLOCKS.getKeys()) {
             BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(id);
             assertSame(ForgeRegistries.BLOCKS.getValue(id), item.block, id);

@@ -48,10 +48,10 @@ public class ModBlocks {
                     .m_60978_(0.35f)), ModCreativeModeTab.SALTY_BLOCK_TAB);
 
     /**
-     * The field name and the id differ. The id string is what worlds and asset files refer to, so
-     * changing it orphans blocks already placed.
+     * The id string is what worlds and asset files refer to, so changing it orphans blocks already
+     * placed.
      */
-    public static final RegistryObject<Block> SALT_DIRT1 = registerBlock("salt_dirt_lite_1",
+    public static final RegistryObject<Block> SALT_DIRT_LITE_1 = registerBlock("salt_dirt_lite_1",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)
                     .m_60918_(SoundType.f_154672_)
                     .m_60978_(0.3f)), ModCreativeModeTab.SALTY_BLOCK_TAB);
